@@ -1,0 +1,7 @@
+package com.zalrevo.ibpms.api.service;
+
+/**
+ * 操作日志接口
+ */
+public interface IOperationLogService {
+}
