@@ -1,0 +1,27 @@
+package com.zalrevo.ibpms.api.dto.bpms;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * IMS用户
+ */
+@Data
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+public class BpmsImsUserDto implements Serializable {
+    /**
+     * 工号
+     */
+    private String userNumber;
+
+    /**
+     * 姓名
+     */
+    private String userName;
+}

@@ -1,0 +1,18 @@
+package com.zalrevo.platform.spp.pojo.task;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the process platform library of this code's maker, which no registry serves:
+ * a plain bean with only the properties that this module sets.
+ */
+@Data
+public class TaskBaseParam {
+    private String tenantId;
+    private String businessKey;
+    private String processInstanceId;
+    private int limit;
+    private int page;
+    private String processName;
+    private String userNumber;
+}
