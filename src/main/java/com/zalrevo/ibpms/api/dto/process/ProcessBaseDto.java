@@ -86,7 +86,9 @@ public class ProcessBaseDto implements Serializable {
      */
     TaskBaseParam getTaskBaseParamInstance(String tenantId) {
         TaskBaseParam taskBaseParam = new TaskBaseParam();
-       
+        taskBaseParam.setTenantId(tenantId);
+        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        taskBaseParam.setBusinessKey(tenantId + "_" + uuid);
         return taskBaseParam;
     }
 

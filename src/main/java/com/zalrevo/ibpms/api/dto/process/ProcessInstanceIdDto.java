@@ -63,8 +63,7 @@ public class ProcessInstanceIdDto extends ProcessBaseDto {
 
     @Override
     public TaskBaseParam getTaskBaseParamInstance(String tenantId) {
-        // The parent returns a param with neither tenant nor business key. Only the instance id
-        // and paging are set on it.
+        // The instance id and paging are added on top of the parent's tenant and business key.
         TaskBaseParam taskBaseParam = super.getTaskBaseParamInstance(tenantId);
         taskBaseParam.setProcessInstanceId(processInstanceId);
         taskBaseParam.setLimit(limit);
