@@ -136,8 +136,10 @@ public class UiPathUrlParameters  extends BaseDto implements Serializable {
         }
 
         if(count){
-            sb.setLength(0);
-            sb.append("&count=").append(count);
+            if(sb.length()!=0){
+                sb.append("&");
+            }
+            sb.append("$count=").append(count);
         }
 
         if(StringUtils.isNotEmpty(filter)){
