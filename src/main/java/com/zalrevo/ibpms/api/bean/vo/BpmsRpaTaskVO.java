@@ -64,7 +64,7 @@ public class BpmsRpaTaskVO extends BpmsBaseDto{
     @Builder
     BpmsRpaTaskVO(String id, String name, String description, Set<ParameterPojo> params, List<String> tabs, JSONObject shapeInfo, List<BpmsDetailsVO> details, List<BpmsRpaVO> rpaId, List<BpmsAssigneeVO> assignee, String expiryDate, ActionPojo defaultAction, String arriveTime, String dealTime, String result, boolean preemptive, BpmsModelTaskFormRelationDto modelTaskFormRelationDto, List<BpmsEmpInfoVO> empIds) {
         // The node type is always fixed to RpaTask here, whatever the caller passes.
-        super(id,name,description,params,tabs,BpmsTypeEnum.RpaTask.name(),shapeInfo,details,null, null);
+        super(id,name,description,params,tabs,BpmsTypeEnum.RpaTask.name(),shapeInfo,details,result, null);
         this.rpaId = rpaId;
         this.assignee = assignee;
         this.expiryDate = expiryDate;
@@ -105,6 +105,7 @@ public class BpmsRpaTaskVO extends BpmsBaseDto{
                 .name(processTaskDefinePO.getTaskName())
                 .description(processTaskDefinePO.getDescription())
                 .rpaId(JSON.parseArray(processTaskDefinePO.getRpaIds(), BpmsRpaVO.class))
+                .assignee(JSON.parseArray(processTaskDefinePO.getAssignees(), BpmsAssigneeVO.class))
                 .expiryDate(processTaskDefinePO.getExpiryTime() == null ? null : processTaskDefinePO.getExpiryTime().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
                 .defaultAction(JSON.parseObject(processTaskDefinePO.getDefaultAction(), ActionPojo.class))
                 .preemptive(processTaskDefinePO.getPreemptive())
