@@ -17,22 +17,21 @@ import lombok.ToString;
 @NoArgsConstructor
 @AllArgsConstructor
 @ToString
-@Builder
 public class BpmsInterfaceApplyRecordListReqDto extends BpmsPageBaseDto {
 
     private String interfaceId;
 
     /**
      * The generated all-args constructor takes only interfaceId, so this is the constructor that
-     * sets page number and size.
+     * sets page number and size, and the builder builds through it.
      */
+    @Builder
     public BpmsInterfaceApplyRecordListReqDto(int pageNo, int pageSize, String interfaceId) {
         super(pageNo, pageSize);
         this.interfaceId = interfaceId;
     }
 
     public static class BpmsInterfaceApplyRecordListReqDtoBuilder {
-        // Paging values are collected by the builder but not passed on by build()
         private int pageNo;
         private int pageSize;
 

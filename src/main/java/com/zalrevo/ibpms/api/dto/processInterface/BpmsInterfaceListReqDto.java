@@ -13,7 +13,6 @@ import lombok.NoArgsConstructor;
  */
 
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
@@ -41,8 +40,9 @@ public class BpmsInterfaceListReqDto extends BpmsPageBaseDto {
 
     /**
      * The paging fields belong to BpmsPageBaseDto, so this constructor passes pageNo and pageSize
-     * to the superclass and sets only the four filter fields itself.
+     * to the superclass and sets only the four filter fields itself. The builder builds through it.
      */
+    @Builder
     public BpmsInterfaceListReqDto(int pageNo, int pageSize, String createUser, String interfaceName,
                                    String interfaceDesc, String reqMethod) {
         super(pageNo, pageSize);
