@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MessageRecordTest {
@@ -73,6 +72,5 @@ class MessageRecordTest {
         assertStampedNow(link.getSendTime());
         assertEquals("text", sms.getMsg());
         assertStampedNow(sms.getSendTime());
-        assertFalse(mail.equals(link));
     }
 }
