@@ -5,6 +5,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * Holds two plain texts; either may be null when built without values.
  */
@@ -12,7 +14,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class DialogAnswerContentDto {
+public class DialogAnswerContentDto implements Serializable {
 
     private String centerQuestion;
 

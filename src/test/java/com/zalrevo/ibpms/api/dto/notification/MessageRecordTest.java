@@ -5,6 +5,10 @@ import com.zalrevo.ibpms.api.bean.notification.SmsUserPojo;
 import com.zalrevo.ibpms.api.constant.notification.SmsWeightEnum;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -72,5 +76,18 @@ class MessageRecordTest {
         assertStampedNow(link.getSendTime());
         assertEquals("text", sms.getMsg());
         assertStampedNow(sms.getSendTime());
+    }
+
+    @Test
+    void dialogAnswerWithAnswersSurvivesSerialization() throws Exception {
+        DialogAnswerDto dialog = new DialogAnswerDto(true, Collections.singletonList(new DialogAnswerContentDto("Q?", "A.")));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(dialog);
+        }
+
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            assertEquals(dialog, in.readObject());
+        }
     }
 }
