@@ -43,8 +43,8 @@ public class ProcessBaseDto implements Serializable {
         processParam.setTenantId(tenantId);
         // StringUtils.isEmpty treats both null and "" as empty. Whitespace such as " " is kept and
         // gives "t1_ ".
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        processParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        processParam.setBusinessKey(tenantId + "_" + moduleName);
         return processParam;
     }
 
@@ -73,8 +73,8 @@ public class ProcessBaseDto implements Serializable {
         // set here.
         ModelParam modelParam = new ModelParam();
         modelParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        modelParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        modelParam.setBusinessKey(tenantId + "_" + moduleName);
         return modelParam;
     }
 
@@ -87,8 +87,8 @@ public class ProcessBaseDto implements Serializable {
     TaskBaseParam getTaskBaseParamInstance(String tenantId) {
         TaskBaseParam taskBaseParam = new TaskBaseParam();
         taskBaseParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        taskBaseParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        taskBaseParam.setBusinessKey(tenantId + "_" + moduleName);
         return taskBaseParam;
     }
 
@@ -101,8 +101,8 @@ public class ProcessBaseDto implements Serializable {
     TaskApprovelParam getTaskApprovalParamInstance(String tenantId) {
         TaskApprovelParam taskApprovelParam = new TaskApprovelParam();
         taskApprovelParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        taskApprovelParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        taskApprovelParam.setBusinessKey(tenantId + "_" + moduleName);
         return taskApprovelParam;
     }
 
@@ -115,8 +115,8 @@ public class ProcessBaseDto implements Serializable {
     TaskNodeJumpParam getTaskNodeJumpParamInstance(String tenantId) {
         TaskNodeJumpParam taskNodeJumpParam = new TaskNodeJumpParam();
         taskNodeJumpParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        taskNodeJumpParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        taskNodeJumpParam.setBusinessKey(tenantId + "_" + moduleName);
         return taskNodeJumpParam;
     }
 
@@ -129,8 +129,8 @@ public class ProcessBaseDto implements Serializable {
     TaskNodeWithdrawParam getTaskNodeWithdrawParamInstance(String tenantId) {
         TaskNodeWithdrawParam taskNodeWithdrawParam = new TaskNodeWithdrawParam();
         taskNodeWithdrawParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        taskNodeWithdrawParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        taskNodeWithdrawParam.setBusinessKey(tenantId + "_" + moduleName);
         return taskNodeWithdrawParam;
     }
 
@@ -141,8 +141,8 @@ public class ProcessBaseDto implements Serializable {
     TransferParam getTaskTransferInstance(String tenantId) {
         TransferParam transferParam = new TransferParam();
         transferParam.setTenantId(tenantId);
-        String uuid = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
-        transferParam.setBusinessKey(tenantId + "_" + uuid);
+        String moduleName = StringUtils.isEmpty(processModuleName) ? "common" : processModuleName;
+        transferParam.setBusinessKey(tenantId + "_" + moduleName);
         return transferParam;
     }
 
