@@ -243,22 +243,22 @@ public class ProcessTaskDefinePO {
         // causes a NullPointerException.
         if (this.receiver != null) {
             List<String> userId = new ArrayList<>();
-            JSONArray jsonArray = this.receiver.getJSONArray("innerReceiver");
+            JSONArray innerReceivers = this.receiver.getJSONArray("innerReceiver");
             // Each inner entry is reparsed from its string form, so plain maps and JSONObjects are
             // handled alike.
-            jsonArray.forEach(str -> userId.add((String) JSONObject.parseObject(str.toString()).get("userNumber")));
-            JSONArray jsonArray1 = this.receiver.getJSONObject("outReceiver").getJSONArray("email");
+            innerReceivers.forEach(inner -> userId.add((String) JSONObject.parseObject(inner.toString()).get("userNumber")));
+            JSONArray outEmails = this.receiver.getJSONObject("outReceiver").getJSONArray("email");
             List<String> email = new ArrayList<>();
-            jsonArray1.forEach(str -> email.add(str.toString()));
+            outEmails.forEach(str -> email.add(str.toString()));
             // Mail addresses list the outer emails first, then inner receivers' property emails.
             // Duplicates are kept.
-            jsonArray.stream().filter(str -> JSONObject.parseObject(JSONObject.parseObject(str.toString()).getString("property")).getString("email") != null).forEach(str -> email.add(JSONObject.parseObject(JSONObject.parseObject(str.toString()).getString("property")).getString("email")));
+            innerReceivers.stream().filter(inner -> JSONObject.parseObject(JSONObject.parseObject(inner.toString()).getString("property")).getString("email") != null).forEach(inner -> email.add(JSONObject.parseObject(JSONObject.parseObject(inner.toString()).getString("property")).getString("email")));
             List<SmsUserPojo> smsUserPojos = new ArrayList<>();
-            JSONArray jsonArray2 = this.receiver.getJSONObject("outReceiver").getJSONArray("phone");
+            JSONArray outPhones = this.receiver.getJSONObject("outReceiver").getJSONArray("phone");
             // Phone recipients list the outer numbers first, then inner receivers' mphone. Every
             // recipient gets the same fixed department string.
-            jsonArray2.forEach(str -> smsUserPojos.add(new SmsUserPojo(str.toString(), "信息技术部")));
-            jsonArray.stream().filter(str -> JSONObject.parseObject(JSONObject.parseObject(str.toString()).getString("property")).getString("mphone") != null).forEach(str -> smsUserPojos.add(new SmsUserPojo(JSONObject.parseObject(JSONObject.parseObject(str.toString()).getString("property")).getString("mphone"), "信息技术部")));
+            outPhones.forEach(str -> smsUserPojos.add(new SmsUserPojo(str.toString(), "信息技术部")));
+            innerReceivers.stream().filter(inner -> JSONObject.parseObject(JSONObject.parseObject(inner.toString()).getString("property")).getString("mphone") != null).forEach(inner -> smsUserPojos.add(new SmsUserPojo(JSONObject.parseObject(JSONObject.parseObject(inner.toString()).getString("property")).getString("mphone"), "信息技术部")));
             taskDefineDto.setMessageContent(this.messageContent);
             // Every task message is sent with HIGH weight.
             taskDefineDto.setWeight(SmsWeightEnum.HIGH);

@@ -57,9 +57,9 @@ public class BpmsBranchTaskVO  extends BpmsBaseDto {
      * then one row per rule.
      */
     public static BpmsBranchTaskVO createBpmsBranchTaskVOFromProcessTaskDefinePO(ProcessTaskDefinePO processTaskDefinePO) {
-        List<BpmsDetailsVO> list = new ArrayList<>();
-        list.add(new BpmsDetailsVO("标题","分支节点-" + processTaskDefinePO.getTaskName()));
-        list.add(new BpmsDetailsVO("描述",processTaskDefinePO.getDescription()));
+        List<BpmsDetailsVO> details = new ArrayList<>();
+        details.add(new BpmsDetailsVO("标题","分支节点-" + processTaskDefinePO.getTaskName()));
+        details.add(new BpmsDetailsVO("描述",processTaskDefinePO.getDescription()));
 
         // Without rules JSON, only the title and description rows are added.
         if(processTaskDefinePO.getRules() != null)
@@ -75,7 +75,7 @@ public class BpmsBranchTaskVO  extends BpmsBaseDto {
                 i++;
                 // The row text comes from BranchRulePojo's toString, so changing that method
                 // changes these detail rows.
-                list.add(new BpmsDetailsVO("规则" + i,entry.getValue().toString()));
+                details.add(new BpmsDetailsVO("规则" + i,entry.getValue().toString()));
             }
         }
 
@@ -86,7 +86,7 @@ public class BpmsBranchTaskVO  extends BpmsBaseDto {
                 .rules(JSON.parseObject(processTaskDefinePO.getRules(), new TypeReference<Map<String, BranchRulePojo>>(){}))
                 .tabs(processTaskDefinePO.getTabs() == null ? null : processTaskDefinePO.getTabs().toJavaList(String.class))
                 .shapeInfo(processTaskDefinePO.getShapeInfo())
-                .details(list)
+                .details(details)
                 .build();
     }
 }

@@ -150,14 +150,14 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
     public static BpmsManualTaskVO createBpmsManualTaskVOFromProcessTaskDefinePO(ProcessTaskDefinePO processTaskDefinePO) {
         // Detail rows are always in this order: title, completion condition, description,
         // assignees, actions, then parameter names.
-        List<BpmsDetailsVO> list = new ArrayList<>();
-        list.add(
+        List<BpmsDetailsVO> details = new ArrayList<>();
+        details.add(
             new BpmsDetailsVO("标题", "人工节点-" + processTaskDefinePO.getTaskName())
         );
-        list.add(
+        details.add(
             new BpmsDetailsVO("处理人关系", processTaskDefinePO.getCompletionCondition())
         );
-        list.add(
+        details.add(
             new BpmsDetailsVO("描述", processTaskDefinePO.getDescription())
         );
         // A null or empty assignee array still adds a "处理人" row with an empty value, so the row is
@@ -172,22 +172,22 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
                     ).size() == 0
                 )
         ) {
-            list.add(
+            details.add(
                 new BpmsDetailsVO("处理人", "")
             );
         } else {
             // Every assignee must have userName and userNumber, or toString on the missing value
             // throws. For example, two entries give "A 001,B 002".
-            List<String> list2 = new ArrayList<>();
+            List<String> assigneeNames = new ArrayList<>();
             JSON.parseArray
                 (
                     processTaskDefinePO.getAssignees()
-                ).forEach(userTaskAssigneesPO ->
-                list2.add
+                ).forEach(assignee ->
+                assigneeNames.add
                     (
                         JSONObject.parseObject
                             (
-                                userTaskAssigneesPO
+                                assignee
                                     .toString()
                             ).get("userName")
                             .toString()
@@ -195,13 +195,13 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
                             ' '
                             + JSONObject.parseObject
                             (
-                                userTaskAssigneesPO.toString()
+                                assignee.toString()
                             ).get("userNumber")
                             .toString()
                     )
             );
-            list.add(
-                new BpmsDetailsVO("处理人", StringUtils.join(list2.toArray(), ','))
+            details.add(
+                new BpmsDetailsVO("处理人", StringUtils.join(assigneeNames.toArray(), ','))
             );
         }
 
@@ -215,36 +215,36 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
                     ).size() == 0
                 )
         ) {
-            list.add(
+            details.add(
                 new BpmsDetailsVO("操作", "")
             );
         } else {
             // Every action must carry actionZh, for the same reason. Names are joined with commas
             // in array order.
-            List<String> list3 = new ArrayList<>();
+            List<String> actionNames = new ArrayList<>();
             JSON.parseArray(processTaskDefinePO.getActions()).forEach(
-                jsonObject ->
-                    list3.add
+                action ->
+                    actionNames.add
                         (
                             JSONObject.parseObject
                                 (
-                                    jsonObject.toString()
+                                    action.toString()
                                 ).get("actionZh")
                                 .toString()
                         )
             );
-            list.add(
-                new BpmsDetailsVO("操作", StringUtils.join(list3.toArray(), ','))
+            details.add(
+                new BpmsDetailsVO("操作", StringUtils.join(actionNames.toArray(), ','))
             );
         }
 
         // Unlike assignees and actions, the parameter row is left out entirely when params is
         // null. A missing key joins as an empty string.
         if (processTaskDefinePO.getParams() != null) {
-            List<String> list1 = new ArrayList<>();
+            List<String> paramKeys = new ArrayList<>();
             processTaskDefinePO.getParams().forEach(
                 inParam ->
-                    list1.add
+                    paramKeys.add
                         (
                             (String) JSONObject.parseObject
                                 (
@@ -252,9 +252,9 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
                                 ).get("key")
                         )
             );
-            list.add(
+            details.add(
                 new BpmsDetailsVO("参数名",
-                    StringUtils.join(list1.toArray(), ',')
+                    StringUtils.join(paramKeys.toArray(), ',')
                 )
             );
         }
@@ -293,7 +293,7 @@ public class BpmsManualTaskVO extends BpmsBaseDto {
             )
             .shapeInfo(processTaskDefinePO.getShapeInfo())
             .timeOutManagerPO(processTaskDefinePO.getTimeOutManagerPO())
-            .details(list)
+            .details(details)
             .modelTaskFormRelationDto(processTaskDefinePO.getModelTaskFormRelationDto())
             .build();
     }

@@ -64,24 +64,24 @@ public class BpmsMessageTaskVO extends BpmsBaseDto {
      * receivers (email or sms only), push result. A null channel gives empty receiver rows.
      */
     public static BpmsMessageTaskVO createBpmsMessageTaskVOFromProcessTaskDefinePO(ProcessTaskDefinePO processTaskDefinePO) {
-        List<BpmsDetailsVO> list = new ArrayList<>();
-        list.add(new BpmsDetailsVO("标题", "消息通知节点-" + processTaskDefinePO.getTaskName()));
-        list.add(new BpmsDetailsVO("描述", processTaskDefinePO.getDescription()));
-        list.add(new BpmsDetailsVO("消息渠道", (processTaskDefinePO.getChannel() == null) ? "" : MessageSendEnum.getEnumByCode(processTaskDefinePO.getChannel()).get().getChName()));
+        List<BpmsDetailsVO> details = new ArrayList<>();
+        details.add(new BpmsDetailsVO("标题", "消息通知节点-" + processTaskDefinePO.getTaskName()));
+        details.add(new BpmsDetailsVO("描述", processTaskDefinePO.getDescription()));
+        details.add(new BpmsDetailsVO("消息渠道", (processTaskDefinePO.getChannel() == null) ? "" : MessageSendEnum.getEnumByCode(processTaskDefinePO.getChannel()).get().getChName()));
         if (processTaskDefinePO.getChannel() != null) {
-            List<String> inList=new ArrayList<>();
+            List<String> innerReceivers=new ArrayList<>();
             // With a channel set, receiver must hold an innerReceiver array. Each entry shows as
             // "userName userNumber", joined by ";", e.g. two entries give "a 1;b 2".
             processTaskDefinePO.getReceiver().getJSONArray("innerReceiver").forEach(o -> {
-                inList.add((String) JSONObject.parseObject(o.toString()).get("userName")+" "+(String) JSONObject.parseObject(o.toString()).get("userNumber"));
+                innerReceivers.add((String) JSONObject.parseObject(o.toString()).get("userName")+" "+(String) JSONObject.parseObject(o.toString()).get("userNumber"));
             });
-            list.add(new BpmsDetailsVO("内部接收人", StringUtils.join(inList.toArray(),";")));
+            details.add(new BpmsDetailsVO("内部接收人", StringUtils.join(innerReceivers.toArray(),";")));
             if (processTaskDefinePO.getChannel() == MessageSendEnum.email.getCode()) {
                 List<String> emailList=new ArrayList<>();
                 processTaskDefinePO.getReceiver().getJSONObject("outReceiver").getJSONArray("email").forEach(o -> {
                     emailList.add(o.toString());
                 });
-                list.add(new BpmsDetailsVO("外部接收人", StringUtils.join(emailList.toArray(),";")));
+                details.add(new BpmsDetailsVO("外部接收人", StringUtils.join(emailList.toArray(),";")));
             }
 
             // Channels other than email and sms add no external-receiver row.
@@ -90,14 +90,14 @@ public class BpmsMessageTaskVO extends BpmsBaseDto {
                 processTaskDefinePO.getReceiver().getJSONObject("outReceiver").getJSONArray("phone").forEach(o -> {
                     phoneList.add(o.toString());
                 });
-                list.add(new BpmsDetailsVO("外部接收人", StringUtils.join(phoneList.toArray(),";")));
+                details.add(new BpmsDetailsVO("外部接收人", StringUtils.join(phoneList.toArray(),";")));
             }
         } else {
-            list.add(new BpmsDetailsVO("内部接收人", ""));
-            list.add(new BpmsDetailsVO("外部接收人", ""));
+            details.add(new BpmsDetailsVO("内部接收人", ""));
+            details.add(new BpmsDetailsVO("外部接收人", ""));
         }
         // Push result always starts blank here.
-        list.add(new BpmsDetailsVO("推送结果", ""));
+        details.add(new BpmsDetailsVO("推送结果", ""));
 
         // channel holds the enum name, while the details row above shows the Chinese name; tabs
         // and params stay null when the source is null.
@@ -110,7 +110,7 @@ public class BpmsMessageTaskVO extends BpmsBaseDto {
                 .channel(processTaskDefinePO.getChannel() == null ? null : MessageSendEnum.getEnumByCode(processTaskDefinePO.getChannel()).get().getName())
                 .receiver(processTaskDefinePO.getReceiver())
                 .messageContent(processTaskDefinePO.getMessageContent())
-                .details(list)
+                .details(details)
                 .attachmentList(processTaskDefinePO.getAttachmentList())
                 .build();
     }

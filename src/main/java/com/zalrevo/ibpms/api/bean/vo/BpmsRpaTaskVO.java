@@ -80,26 +80,26 @@ public class BpmsRpaTaskVO extends BpmsBaseDto{
     }
 
     public static BpmsRpaTaskVO createBpmsRpaTaskVOFromProcessTaskDefinePO(ProcessTaskDefinePO processTaskDefinePO) {
-        List<BpmsDetailsVO> list = new ArrayList<>();
-        list.add(new BpmsDetailsVO("标题", "RPA节点-"+processTaskDefinePO.getTaskName()));
+        List<BpmsDetailsVO> details = new ArrayList<>();
+        details.add(new BpmsDetailsVO("标题", "RPA节点-"+processTaskDefinePO.getTaskName()));
         if(processTaskDefinePO.getRpaIds()!=null){
             List<String> robotNames = new ArrayList<>();
             // Robot names are joined with ";", so two robots "A" and "B" show as "A;B".
             JSONArray.parseArray(processTaskDefinePO.getRpaIds(),BpmsRpaVO.class).forEach(rpa -> robotNames.add(rpa.getRobotName()));
-            list.add(new BpmsDetailsVO("RPA", StringUtils.join(robotNames.toArray(), ";")));
+            details.add(new BpmsDetailsVO("RPA", StringUtils.join(robotNames.toArray(), ";")));
         }else {
-            list.add(new BpmsDetailsVO("RPA", ""));
+            details.add(new BpmsDetailsVO("RPA", ""));
         }
-        list.add(new BpmsDetailsVO("描述",processTaskDefinePO.getDescription()));
+        details.add(new BpmsDetailsVO("描述",processTaskDefinePO.getDescription()));
         if(processTaskDefinePO.getParams()!=null){
             for (int i= 0; i < processTaskDefinePO.getParams().size(); i++) {
                 // Each parameter's "key" value is listed in order under a 1-based label: 参数1, 参数2,
                 // and so on.
-                list.add(new BpmsDetailsVO("参数"+(i+1), (String) JSONObject.parseObject(processTaskDefinePO.getParams().get(i).toString()).get("key")));
+                details.add(new BpmsDetailsVO("参数"+(i+1), (String) JSONObject.parseObject(processTaskDefinePO.getParams().get(i).toString()).get("key")));
             }
         }
         // Left empty here and filled in later at runtime.
-        list.add(new BpmsDetailsVO("运行结果", ""));
+        details.add(new BpmsDetailsVO("运行结果", ""));
         return BpmsRpaTaskVO.builder()
                 .id(processTaskDefinePO.getTaskDefineId())
                 .name(processTaskDefinePO.getTaskName())
@@ -112,7 +112,7 @@ public class BpmsRpaTaskVO extends BpmsBaseDto{
                 .params(processTaskDefinePO.getParams() == null ? null : new HashSet<>(processTaskDefinePO.getParams().toJavaList(ParameterPojo.class)))
                 .tabs(processTaskDefinePO.getTabs() == null ? null : processTaskDefinePO.getTabs().toJavaList(String.class))
                 .shapeInfo(processTaskDefinePO.getShapeInfo())
-                .details(list)
+                .details(details)
                 .modelTaskFormRelationDto(processTaskDefinePO.getModelTaskFormRelationDto())
                 .empIds(JSON.parseArray(processTaskDefinePO.getEmpIds(), BpmsEmpInfoVO.class))
                 .build();
