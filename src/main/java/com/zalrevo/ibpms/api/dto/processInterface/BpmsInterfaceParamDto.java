@@ -1,5 +1,7 @@
 package com.zalrevo.ibpms.api.dto.processInterface;
 
+import com.zalrevo.ibpms.api.common.Constants;
+
 import java.io.Serializable;
 
 import lombok.Builder;
@@ -30,7 +32,7 @@ public class BpmsInterfaceParamDto implements Serializable {
      */
     public static BpmsInterfaceParamDto createInterfaceParamDtoFromModelParamRelationDto(BpmsInterfaceModelParamRelationDto modelParamRelationDto,boolean flag,String displayType){
         // The constant goes first so a null displayType picks the key, not an exception.
-        String paramValue="detail".equals(displayType)?modelParamRelationDto.getModelParamName():modelParamRelationDto.getModelParamKey();
+        String paramValue=Constants.INTERFACE_TASK_DISPLAY_TYPE.equals(displayType)?modelParamRelationDto.getModelParamName():modelParamRelationDto.getModelParamKey();
         BpmsInterfaceParamDto interfaceParamDto = BpmsInterfaceParamDto.builder()
                 .paramKey(modelParamRelationDto.getInterfaceItemKey())
                 .paramValue(paramValue)

@@ -1,5 +1,7 @@
 package com.zalrevo.ibpms.api.dto.processInterface;
 
+import com.zalrevo.ibpms.api.common.Constants;
+
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
@@ -41,10 +43,10 @@ public class BpmsInterfaceResponseBodyParamDto implements Serializable {
      * Builds one output parameter from a model parameter relation. The relation must not be null,
      * since its getters are called directly.
      */
-    public static BpmsInterfaceResponseBodyParamDto createInterfaceResponseBodyParamDtoFromModelParamRelationDto(BpmsInterfaceModelParamRelationDto modelParamRelationDto, boolean modelParamFlag, String dispalyType) {
+    public static BpmsInterfaceResponseBodyParamDto createInterfaceResponseBodyParamDtoFromModelParamRelationDto(BpmsInterfaceModelParamRelationDto modelParamRelationDto, boolean modelParamFlag, String displayType) {
         // Only an exact, case-sensitive "detail" selects the parameter name; any other value,
         // including null, selects the key.
-        String responseBodyParamValue = "detail".equals(dispalyType) ? modelParamRelationDto.getModelParamName() : modelParamRelationDto.getModelParamKey();
+        String responseBodyParamValue = Constants.INTERFACE_TASK_DISPLAY_TYPE.equals(displayType) ? modelParamRelationDto.getModelParamName() : modelParamRelationDto.getModelParamKey();
         // The display value is an empty string, not null, when the parameter is not a model
         // parameter.
         return BpmsInterfaceResponseBodyParamDto.builder()
