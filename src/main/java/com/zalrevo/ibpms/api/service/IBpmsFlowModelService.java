@@ -21,7 +21,7 @@ public interface IBpmsFlowModelService {
 
     DubboxResult startProcess(String opSource , ModelActionDTO dto);
 
-    public DubboxResult queryTabs(String opSourece,String userId);
+    public DubboxResult queryTabs(String opSource,String userId);
 
     /**
      * The model is imported from a raw String even though the parameter is named dto.
@@ -44,5 +44,5 @@ public interface IBpmsFlowModelService {
 
     public DubboxResult queryModelVersionsByModel(String modelId);
     // 同步BPM模型到IBPMS保存模型
-    public DubboxResult<BpmsProcessTaieModelSaveRespDto> saveTaieModel(BpmsProcessTaieModelSaveReqDto requesrDto);
+    public DubboxResult<BpmsProcessTaieModelSaveRespDto> saveTaieModel(BpmsProcessTaieModelSaveReqDto requestDto);
 }

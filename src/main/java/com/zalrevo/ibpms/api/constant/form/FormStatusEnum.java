@@ -24,7 +24,7 @@ public enum FormStatusEnum {
      * list rather than null.
      */
     public static List<String> getActions(String status){
-        Optional<FormStatusEnum> formStatus = Arrays.stream(FormStatusEnum.values()).filter(status1 -> status1.name().equals(status)).findAny();
+        Optional<FormStatusEnum> formStatus = Arrays.stream(FormStatusEnum.values()).filter(formStatusEnum -> formStatusEnum.name().equals(status)).findAny();
         if(formStatus.isPresent()){
             return formStatus.get().actions;
         }

@@ -43,7 +43,7 @@ public enum MessageTypeEnum {
     }
 
     public static Optional<MessageTypeEnum> getEnumByActionType(String type){
-        return Arrays.stream(values()).filter(status -> status.getActionType().equals(type)).findAny();
+        return Arrays.stream(values()).filter(messageTypeEnum -> messageTypeEnum.getActionType().equals(type)).findAny();
     }
 
     /**
@@ -51,6 +51,6 @@ public enum MessageTypeEnum {
      * comes back is not fixed. Use actionType to get a single constant.
      */
     public static Optional<MessageTypeEnum> getEnumByMessageTypeName(String messageTypeName){
-        return Arrays.stream(values()).filter(status -> status.getMessageTypeName().equals(messageTypeName)).findAny();
+        return Arrays.stream(values()).filter(messageTypeEnum -> messageTypeEnum.getMessageTypeName().equals(messageTypeName)).findAny();
     }
 }

@@ -25,10 +25,9 @@ public class UnifiedParamUserDto implements Serializable {
      * null bpmsImsUserDto throws NullPointerException.
      */
     public static UnifiedParamUserDto createUnifiedParamUserDtoFromBpmsImsUserDto(BpmsImsUserDto bpmsImsUserDto){
-        UnifiedParamUserDto unifiedParamUserDTO = UnifiedParamUserDto.builder()
+        return UnifiedParamUserDto.builder()
                 // 放入工号和姓名(usernumber==userId)
                 .userId(bpmsImsUserDto.getUserNumber())
                 .userName(bpmsImsUserDto.getUserName()).build();
-        return unifiedParamUserDTO;
     }
 }
