@@ -49,16 +49,16 @@ public class VenueInformationPageDto implements Serializable {
      * page_num. A null argument throws NullPointerException, while null fields are carried over as
      * null.
      */
-    public static VenueInformationPageDto createVenueInformationPageDtoFromReqDto(BpmsVenueInformationPageReqDto BpmsVenueInformationPageReqDto) {
+    public static VenueInformationPageDto createVenueInformationPageDtoFromReqDto(BpmsVenueInformationPageReqDto reqDto) {
         // Setter order does not matter here because each builder field is set exactly once.
         return VenueInformationPageDto.builder()
-                .menu_code(BpmsVenueInformationPageReqDto.getMenuCode())
-                .end_time(BpmsVenueInformationPageReqDto.getEndTime())
-                .page_num(BpmsVenueInformationPageReqDto.getPageNo())
-                .page_size(BpmsVenueInformationPageReqDto.getPageSize())
-                .start_time(BpmsVenueInformationPageReqDto.getStartTime())
-                .text_title(BpmsVenueInformationPageReqDto.getTextTitle())
-                .trading_code(BpmsVenueInformationPageReqDto.getTradingCode())
+                .menu_code(reqDto.getMenuCode())
+                .end_time(reqDto.getEndTime())
+                .page_num(reqDto.getPageNo())
+                .page_size(reqDto.getPageSize())
+                .start_time(reqDto.getStartTime())
+                .text_title(reqDto.getTextTitle())
+                .trading_code(reqDto.getTradingCode())
                 .build();
     }
 }
