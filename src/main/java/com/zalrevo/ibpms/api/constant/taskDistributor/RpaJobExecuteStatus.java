@@ -12,8 +12,8 @@ public enum  RpaJobExecuteStatus {
     /**
      * The first argument is stored as status and equals the constant name, e.g. "RUNNING".
      */
-    RpaJobExecuteStatus(String type, String description){
-        this.status = type;
+    RpaJobExecuteStatus(String status, String description){
+        this.status = status;
         this.description = description;
     }
     public String getDescription() {
