@@ -31,7 +31,7 @@ public class ApiExample {
             .assignee(Arrays.asList(BpmsAssigneeVO.createBpmsAssigneeVO("Alice", "001"),
                 BpmsAssigneeVO.createBpmsAssigneeVO("Bob", "002")))
             .actions(Collections.singletonList(ActionPojo.builder().actionZh("同意").actionEn("agree").build()))
-            .params(new HashSet<>(Collections.singletonList(ParameterPojo.builder().key("days").build())))
+            .params(new HashSet<>(Collections.singletonList(new ParameterPojo("days"))))
             .expiryDate("2026-12-31 18:00:00").setAssigneesTime(1).build();
         ProcessTaskDefinePO po = ProcessTaskDefinePO.createProcessTaskDefinePOFromBpmsBaseVO(node, 7);
         System.out.println("2. Stored PO: " + po);
@@ -45,7 +45,7 @@ public class ApiExample {
         String query = UiPathUrlParameters.builder().top(10).skip(20)
             .expand(ExpandEntity.builder().value("Robots").count(true).build()).count(true)
             .filter(filter).select(Arrays.asList("Id", "Name"))
-            .orderBy(OrderByEntity.builder().value("Name").order(OrderByEnum.desc).build()).build().toString();
+            .orderBy(new OrderByEntity("Name", OrderByEnum.desc)).build().toString();
         System.out.println("3. UiPath OData query: " + query);
     }
 }

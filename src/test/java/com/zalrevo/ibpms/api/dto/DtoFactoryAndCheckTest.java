@@ -45,7 +45,7 @@ class DtoFactoryAndCheckTest {
                 .assignee(Collections.singletonList(BpmsAssigneeVO.createBpmsAssigneeVO("Alice", "001"))).build();
             BpmsUnsetAssigneeManualTaskDto unset = BpmsUnsetAssigneeManualTaskDto.createBpmsUnsetAssigneeManualTaskDtoFromBpmsManualTaskVO(manual);
             UnifiedParamUserDto user = UnifiedParamUserDto.createUnifiedParamUserDtoFromBpmsImsUserDto(
-                BpmsImsUserDto.builder().userNumber("001").userName("Alice").build());
+                new BpmsImsUserDto("001", "Alice"));
             BpmsRpaVO robot = BpmsEmpInfoVO.createBpmsRpaVOFromBpmsEmpInfoVO(BpmsEmpInfoVO.builder().empId("e1")
                 .processKey("invoice").processDisplayName("Invoices").robotName("R1").build());
 
@@ -96,10 +96,10 @@ class DtoFactoryAndCheckTest {
         @Test
         void formOptionAndVenuePageAreConverted() {
             BpmsFormItemOptionDto option = BpmsFormItemOptionDto.createFormItemOptionDtoFromFormStructurePropsOptionDto(
-                IbpmsFormStructurePropsOptionDto.builder().value("y").label("是").build());
+                new IbpmsFormStructurePropsOptionDto("y", "是"));
             VenueInformationPageDto page = VenueInformationPageDto.createVenueInformationPageDtoFromReqDto(
-                BpmsVenueInformationPageReqDto.builder().menuCode("news").pageNo(2).pageSize(20).textTitle("ETF")
-                    .tradingCode("T01").startTime("2026-01-01").endTime("2026-12-31").build());
+                new BpmsVenueInformationPageReqDto("news", 2, 20, "ETF",
+                    "T01", "2026-01-01", "2026-12-31"));
 
             assertEquals("y", option.getOptionKey());
             assertEquals("是", option.getOptionValue());

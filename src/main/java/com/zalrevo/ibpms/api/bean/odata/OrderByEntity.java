@@ -5,7 +5,6 @@ import com.zalrevo.ibpms.api.constant.odata.OrderByEnum;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -15,7 +14,6 @@ import lombok.NoArgsConstructor;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-@Builder
 public class OrderByEntity implements Serializable {
     /**
      * 字段名

@@ -5,7 +5,6 @@ import java.io.Serializable;
 import org.apache.commons.lang3.StringUtils;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -13,7 +12,6 @@ import lombok.NoArgsConstructor;
  * A branch node's rule: two operands joined by an operator. An operand may hold a nested rule.
  */
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 public class BranchRulePojo implements Serializable {

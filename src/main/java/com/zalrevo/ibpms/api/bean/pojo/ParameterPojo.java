@@ -3,7 +3,6 @@ package com.zalrevo.ibpms.api.bean.pojo;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,7 +10,6 @@ import lombok.NoArgsConstructor;
  * A process node's parameter. Equal keys make equal parameters, so merged sets keep one of each.
  */
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 public class ParameterPojo implements Serializable {

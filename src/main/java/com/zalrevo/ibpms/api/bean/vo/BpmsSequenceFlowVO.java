@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -13,7 +12,6 @@ import lombok.NoArgsConstructor;
  * A flow of a process model, from one node to another.
  */
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 public class BpmsSequenceFlowVO implements Serializable {

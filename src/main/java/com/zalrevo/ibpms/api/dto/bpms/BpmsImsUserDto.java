@@ -3,7 +3,6 @@ package com.zalrevo.ibpms.api.dto.bpms;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,7 +10,6 @@ import lombok.NoArgsConstructor;
  * IMS用户
  */
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 public class BpmsImsUserDto implements Serializable {

@@ -3,7 +3,6 @@ package com.zalrevo.ibpms.api.dto.toolkit;
 import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
-import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
@@ -11,7 +10,6 @@ import lombok.NoArgsConstructor;
  * 场所信息分页查询请求
  */
 @Data
-@Builder
 @AllArgsConstructor
 @NoArgsConstructor
 public class BpmsVenueInformationPageReqDto implements Serializable {

@@ -29,7 +29,7 @@ class UiPathUrlParametersTest {
             .expand(ExpandEntity.builder().value("Robots").build()).count(true)
             .filter(compare("State", ComparisonOperators.Equal, "'Available'"))
             .select(Arrays.asList("Id", "Name"))
-            .orderBy(OrderByEntity.builder().value("Name").order(OrderByEnum.asc).build())
+            .orderBy(new OrderByEntity("Name", OrderByEnum.asc))
             .build().toString();
 
         assertEquals("$top=10&$skip=20&$expand=Robots&$count=true&$filter=State eq 'Available'"
@@ -68,8 +68,8 @@ class UiPathUrlParametersTest {
     @Test
     void orderByGivesFieldAndDirection() {
         assertEquals("$top=1&$orderby=CreationTime desc", UiPathUrlParameters.builder().top(1)
-            .orderBy(OrderByEntity.builder().value("CreationTime").order(OrderByEnum.desc).build()).build().toString());
+            .orderBy(new OrderByEntity("CreationTime", OrderByEnum.desc)).build().toString());
         assertEquals("$orderby=Name asc", UiPathUrlParameters.builder()
-            .orderBy(OrderByEntity.builder().value("Name").order(OrderByEnum.asc).build()).build().toString());
+            .orderBy(new OrderByEntity("Name", OrderByEnum.asc)).build().toString());
     }
 }

@@ -47,7 +47,7 @@ class ProcessModelNodeTest {
         BpmsAssigneeVO.createBpmsAssigneeVO("Alice", "001"), BpmsAssigneeVO.createBpmsAssigneeVO("Bob", "002"));
 
     private static Set<ParameterPojo> params(String... keys) {
-        return Arrays.stream(keys).map(k -> ParameterPojo.builder().key(k).build()).collect(Collectors.toSet());
+        return Arrays.stream(keys).map(k -> new ParameterPojo(k)).collect(Collectors.toSet());
     }
 
     private static String rows(BpmsBaseDto vo) {
@@ -100,7 +100,7 @@ class ProcessModelNodeTest {
             BpmsRpaTaskVO rpa = BpmsRpaTaskVO.builder().id("r1").name("Bot")
                 .rpaId(Collections.singletonList(BpmsRpaVO.builder().robotName("R1").build()))
                 .assignee(TWO_ASSIGNEES).expiryDate("").empIds(Collections.emptyList()).build();
-            Map<String, BranchRulePojo> rules = Collections.singletonMap("f1", BranchRulePojo.builder().value("amount > 5").build());
+            Map<String, BranchRulePojo> rules = Collections.singletonMap("f1", new BranchRulePojo(null, null, null, "amount > 5"));
             BpmsBranchTaskVO branch = BpmsBranchTaskVO.builder().id("b1").rules(rules).build();
             BpmsMessageTaskVO message = BpmsMessageTaskVO.builder().id("m1").channel(MessageSendEnum.sms.getName())
                 .receiver(receiver()).messageContent("hello").attachmentList(Collections.emptyList()).build();
@@ -146,7 +146,7 @@ class ProcessModelNodeTest {
         @Test
         void flowIsStoredWithItsEnds() {
             JSONObject shape = new JSONObject();
-            BpmsSequenceFlowVO flow = BpmsSequenceFlowVO.builder().id("f1").source("n1").target("n2").ruleId("r1").shapeInfo(shape).build();
+            BpmsSequenceFlowVO flow = new BpmsSequenceFlowVO("f1", "n1", "n2", "r1", shape);
 
             ProcessFlowDefinePO po = ProcessFlowDefinePO.createProcessFlowDefinePOFromBpmsSequenceFlowVO(flow, 7);
 
@@ -250,12 +250,10 @@ class ProcessModelNodeTest {
 
         @Test
         void branchNodeRoundTripsWithARowPerRule() {
-            BranchRulePojo amount = BranchRulePojo.builder()
-                .left(BranchRuleEntryPojo.builder().valueString("amount").build()).operator(">")
-                .right(BranchRuleEntryPojo.builder().valueString(5000).build()).build();
-            BranchRulePojo nested = BranchRulePojo.builder()
-                .left(BranchRuleEntryPojo.builder().valueEntity(amount).group(true).build()).operator("or")
-                .right(BranchRuleEntryPojo.builder().valueString("vip == true").build()).build();
+            BranchRulePojo amount = new BranchRulePojo(BranchRuleEntryPojo.builder().valueString("amount").build(), ">",
+                BranchRuleEntryPojo.builder().valueString(5000).build(), null);
+            BranchRulePojo nested = new BranchRulePojo(BranchRuleEntryPojo.builder().valueEntity(amount).group(true).build(), "or",
+                BranchRuleEntryPojo.builder().valueString("vip == true").build(), null);
             Map<String, BranchRulePojo> rules = new LinkedHashMap<>();
             rules.put("flow1", nested);
             BpmsBranchTaskVO vo = BpmsBranchTaskVO.builder().id("b1").name("Check").description("route").rules(rules).build();
@@ -367,7 +365,7 @@ class ProcessModelNodeTest {
             BpmsRpaTaskVO rpaVo = BpmsRpaTaskVO.builder().params(new HashSet<>(params("x"))).build();
 
             manualVo.addRuntimeInfo(null, null, null, input);
-            manualVo.getParams().add(ParameterPojo.builder().key("later").build());
+            manualVo.getParams().add(new ParameterPojo("later"));
             rpaVo.addRuntimeInfo(null, null, null, Collections.emptySet());
 
             assertEquals(params("a"), input);
@@ -417,7 +415,7 @@ class ProcessModelNodeTest {
             BpmsAggregationTaskVO.builder().id("a1").build(), BpmsMessageTaskVO.builder().id("m1").channel("sms").build(),
             BpmsInterfaceTaskVO.builder().id("i1").interfaceUrl("/q").build());
         BpmsModelDto model = BpmsModelDto.builder().id("model-1").name("Leave").tasks(tasks)
-            .flows(Collections.singletonList(BpmsSequenceFlowVO.builder().id("f1").source("n1").target("r1").build())).build();
+            .flows(Collections.singletonList(new BpmsSequenceFlowVO("f1", "n1", "r1", null, null))).build();
 
         BpmsModelDto read = JSON.parseObject(JSON.toJSONString(model, SerializerFeature.WriteClassName), BpmsModelDto.class);
 
